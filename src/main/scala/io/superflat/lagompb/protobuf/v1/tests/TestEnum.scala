@@ -2,6 +2,7 @@ package io.superflat.lagompb.protobuf.v1.tests
 
 sealed abstract class TestEnum(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = TestEnum
+  type RecognizedType = TestEnum.Recognized
   def isZero: _root_.scala.Boolean = false
   def isOne: _root_.scala.Boolean = false
   def isTwo: _root_.scala.Boolean = false
