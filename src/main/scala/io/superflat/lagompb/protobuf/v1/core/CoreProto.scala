@@ -31,9 +31,6 @@ object CoreProto extends _root_.scalapb.GeneratedFileObject {
   }
   lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
     val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
-    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, _root_.scala.Array(
-      com.google.protobuf.any.AnyProto.javaDescriptor,
-      com.google.protobuf.wrappers.WrappersProto.javaDescriptor
-    ))
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, dependencies.map(_.javaDescriptor).toArray)
   }
 }

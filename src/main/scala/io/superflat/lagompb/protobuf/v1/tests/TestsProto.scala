@@ -16,6 +16,6 @@ object TestsProto extends _root_.scalapb.GeneratedFileObject {
   }
   lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
     val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
-    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, _root_.scala.Array())
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, dependencies.map(_.javaDescriptor).toArray)
   }
 }

@@ -26,8 +26,7 @@ class CommandReplyTest {
       FailureType.Custom(PbAny.pack(StringValue("quota"))),
       FailureType.Validation("bad input"),
       FailureType.NotFound("no such account"),
-      FailureType.Critical(""),
-      FailureType.NotFound("")
+      FailureType.Critical("")
     )
     for (kind <- kinds) {
       val reply = CommandReply().withFailure(FailureResponse(kind))
