@@ -30,12 +30,12 @@ final case class CommandHandlerResponse(
       // Zero means "not yet computed". An empty message really has size 0, so it is recomputed on
       // each call. That is cheap. Being @transient, the cache is also back to 0 after Java
       // deserialization.
-      var read = __serializedSizeCachedValue
-      if (read == 0) {
-        read = __computeSerializedValue()
-        __serializedSizeCachedValue = read
+      var __size = __serializedSizeCachedValue
+      if (__size == 0) {
+        __size = __computeSerializedValue()
+        __serializedSizeCachedValue = __size
       }
-      read
+      __size
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       handlerResponse.successResponse.foreach { __v =>
